@@ -20,7 +20,7 @@ public class pmw_notification extends notification {
 		level = intent.getIntExtra("gpu_temp",0);
 		
 		// Clamp to 0..110 so the drawable name built below stays within level0..level110.
-		if (level>BATTERY_C_MAX) level = BATTERY_C_MAX;
+		if (level>GPU_TEMP_C_MAX) level = GPU_TEMP_C_MAX;
 		else if (level<0) level= 0;			
 		
 		icon = context.getResources().getIdentifier ("gpu_tempc_lollipop_level"+level, "drawable", context.getPackageName());
@@ -39,9 +39,9 @@ public class pmw_notification extends notification {
 
 	@Override
 	protected int[] getDataRange() {
-		return new int[] { BATTERY_C_MIN, 120 };
+		return new int[] { GPU_TEMP_C_MIN, 120 };
 	}
 	
-	final static int BATTERY_C_MAX = 110;
-	final static int BATTERY_C_MIN = 40;
+	final static int GPU_TEMP_C_MAX = 110;
+	final static int GPU_TEMP_C_MIN = 40;
 }
